@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.network;
+
+import io.netty.util.AttributeKey;
+
+import net.minecraft.network.INetHandler;
+
+public class NetworkRegistry {
+    public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<>("netHandler");
+}
