@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 //Used by FML to encode/decode packets
@@ -36,8 +35,7 @@ public class ChannelHandlerRealisticPaper extends FMLIndexedMessageToMessageCode
             case SERVER:
                 // The cast assumes this channel holds a server play handler. Any other handler
                 // type throws ClassCastException before executeServer runs.
-                INetHandler nh = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                msg.executeServer(((NetHandlerPlayServer) nh).field_147369_b); // Execute the execute method server-side with the player that sent this packet (the handler is for the client who sent the packet)
+                msg.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b); // Execute the execute method server-side with the player that sent this packet (the handler is for the client who sent the packet)
                 break;
             default:
                 break;
