@@ -3,8 +3,6 @@ package cpw.mods.fml.common.network;
 
 import io.netty.util.AttributeKey;
 
-import net.minecraft.network.INetHandler;
-
 public class NetworkRegistry {
-    public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<>("netHandler");
+    public static final AttributeKey<Object> NET_HANDLER = new AttributeKey<>("netHandler");
 }
